@@ -301,14 +301,14 @@ button10.setOnClickListener(new OnClickListener() {
 button8.setOnClickListener(new OnClickListener() {	
 public void onClick(View v) {
 	 Intent intent2 = new Intent(Content1FlashcardDiaporamaMode.this, Content1Menu.class);
-	 	// Previous topic, clamped at 1. Content1Menu receives the new position under somekey2.
+	 	// Previous topic, clamped at 1. Content1Menu receives the new position under somekey3.
 	 	if(position!=1){
 	 		position=position-1;
 	 	}else{
 	 		position=1;
 	 	}	 	
 	    String positionS = String.valueOf(position);
-		intent2.putExtra("somekey2", positionS); 
+		intent2.putExtra("somekey3", positionS); 
 		cardCounter=1;
 		finish();
 		startActivity(intent2);
@@ -398,7 +398,7 @@ button1.setOnClickListener(new OnClickListener() {
 
 	handleH.removeCallbacks(run);	 //TOP MENU
 	 // The slideshow is stopped first so run no longer fires for this finishing activity.
-	 Intent intent3 = new Intent(Content1FlashcardDiaporamaMode.this, FourMainMenu.class);
+	 Intent intent3 = new Intent(Content1FlashcardDiaporamaMode.this, MenufreeFlashcardMode.class);
 		intent3.putExtra("null", "null");
  		finish();
 		startActivity(intent3); 
@@ -413,7 +413,7 @@ button2.setOnClickListener(new OnClickListener() {
 		 //MENU
 	 Intent intent1 = new Intent(Content1FlashcardDiaporamaMode.this, Content1Menu.class);
 		String pos = String.valueOf(position);
-	    intent1.putExtra("somekey2", pos); 
+	    intent1.putExtra("somekey3", pos); 
 		finish();
 		startActivity(intent1);
 	 }
@@ -445,7 +445,7 @@ button3.setOnClickListener(new OnClickListener() {
 	 handleH.removeCallbacks(run);
 	 Intent intent8 = new Intent(Content1FlashcardDiaporamaMode.this, Content1Menu.class);    	
 	    String positionS = String.valueOf(position);
-		intent8.putExtra("somekey2", positionS); 
+		intent8.putExtra("somekey3", positionS); 
 		finish();
 		startActivity(intent8); 	
     }
@@ -461,7 +461,7 @@ button4.setOnClickListener(new OnClickListener() {
 	 handleH.removeCallbacks(run);
 	 Intent intent4 = new Intent(Content1FlashcardDiaporamaMode.this, Content1Menu.class);
 	    String positionS = String.valueOf(position);
-		intent4.putExtra("somekey2", positionS); 
+		intent4.putExtra("somekey3", positionS); 
 		finish();
 		startActivity(intent4); 
     }
@@ -487,7 +487,6 @@ button6.setOnClickListener(new OnClickListener() {
 /* LAUNCH MENUBAR EXAM MODE */
 	 Intent intent7 = new Intent(Content1FlashcardDiaporamaMode.this, Content1Menu.class);
 	    String positionS = String.valueOf(position);
-		// This button passes the position under somekey3, not somekey2.
 		intent7.putExtra("somekey3", positionS); 
 		finish();
 		startActivity(intent7); 
@@ -505,7 +504,7 @@ public void onClick(View v) {
 	 		position=titleCount;
 	 	}	 	
 	    String positionS = String.valueOf(position);
-		intent12.putExtra("somekey2", positionS); 
+		intent12.putExtra("somekey3", positionS); 
 		cardCounter=1;
 		finish();
 		startActivity(intent12); 

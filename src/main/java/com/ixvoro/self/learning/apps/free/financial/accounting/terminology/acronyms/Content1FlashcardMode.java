@@ -575,7 +575,7 @@ button1.setOnClickListener(new OnClickListener() {
  public void onClick(View v) {
 /* LAUNCH MENUBAR */
 
-	 Intent intent3 = new Intent(Content1FlashcardMode.this, FourMainMenu.class);
+	 Intent intent3 = new Intent(Content1FlashcardMode.this, MenufreeFlashcardMode.class);
 		intent3.putExtra("null", "null");
  		finish();
 		startActivity(intent3); 
@@ -634,8 +634,7 @@ button4.setOnClickListener(new OnClickListener() {
 /* LAUNCH MENUBAR SLIDESHOW MODE  */
 	 Intent intent4 = new Intent(Content1FlashcardMode.this, Content1Menu.class);
 	    String positionS = String.valueOf(position);
-		// Unlike the other menu buttons on this screen, this one sends somekey2.
-		intent4.putExtra("somekey2", positionS); 
+		intent4.putExtra("somekey3", positionS); 
 		finish();
 		startActivity(intent4); 
     }

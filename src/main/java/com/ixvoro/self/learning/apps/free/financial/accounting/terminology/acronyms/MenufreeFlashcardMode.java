@@ -84,10 +84,10 @@ public class MenufreeFlashcardMode extends AAText implements View.OnClickListene
 		// Parsing and re-printing normalises the suffix, e.g. "05" becomes "5". A suffix that is
 		// not purely digits throws NumberFormatException here, before any activity starts.
 		selectedIndex=Integer.toString(Integer.parseInt(selectedIndex));
-		Intent myIntent = new Intent(getApplicationContext(),StudyMode.class);
-		// The index travels as a String, not an int, so StudyMode must read "somekey1" as a string
+		Intent myIntent = new Intent(getApplicationContext(),Content1Menu.class);
+		// The index travels as a String, not an int, so Content1Menu reads "somekey3" as a string
 		// extra.
-		myIntent.putExtra("somekey1", selectedIndex);
+		myIntent.putExtra("somekey3", selectedIndex);
 		startActivity(myIntent);
 		// Called right after startActivity so the horizontal push replaces the default transition
 		// for this launch.

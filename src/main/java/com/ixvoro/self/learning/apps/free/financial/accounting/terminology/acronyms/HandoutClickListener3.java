@@ -1,0 +1,22 @@
+package com.ixvoro.self.learning.apps.free.financial.accounting.terminology.acronyms;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * i1: back to the main menu.
+ */
+public class HandoutClickListener3 implements View.OnClickListener {
+
+	Content1handout activity;
+
+	public HandoutClickListener3(Content1handout activity) {
+		this.activity = activity;
+	}
+
+	public void onClick(View v) {
+		Intent intent = new Intent(activity, MenufreeFlashcardMode.class);
+		activity.finish();
+		activity.startActivity(intent);
+	}
+}
