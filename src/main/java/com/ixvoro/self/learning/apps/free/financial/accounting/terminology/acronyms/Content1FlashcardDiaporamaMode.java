@@ -233,7 +233,7 @@ protected void onCreate(Bundle savedInstanceState){
                 	cardCounter++;
                 		
             		//flashcard count number output 
-            		cardCountView.setText(cardTitle+cardCounter+"/"+index3);
+            		cardCountView.setText(cardTitle+(cardCounter-1)+"/"+index3);
             		// Restarts the timer so the next automatic slide comes a full 3 s after the
             		// tap.
             		handleH.removeCallbacks(run);
@@ -513,5 +513,11 @@ public void onClick(View v) {
 
     }
 
+@Override
+protected void onDestroy() {
+	super.onDestroy();
+	// However the screen is left, its slideshow stops with it.
+	handleH.removeCallbacks(run);
+}
 
 }

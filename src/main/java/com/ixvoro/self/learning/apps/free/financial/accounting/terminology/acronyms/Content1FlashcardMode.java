@@ -182,7 +182,7 @@ protected void onCreate(Bundle savedInstanceState){
             		//flashcard count number output 
         			String cardTitle1 = getResources().getString(R.string.answer_name);
 	    	        // This label uses answer_name, while the card taps below use flashcard_name.
-	    	        leftZoneView.setText(cardTitle1+cardCounter+"/"+questionCounter);
+	    	        leftZoneView.setText(cardTitle1+(cardCounter-1)+"/"+questionCounter);
 	        	}
             }
         });
@@ -214,7 +214,7 @@ protected void onCreate(Bundle savedInstanceState){
                 	cardCounter++;
                 		
             		//flashcard count number output 
-            		leftZoneView.setText(cardTitle+cardCounter+"/"+questionCounter);
+            		leftZoneView.setText(cardTitle+(cardCounter-1)+"/"+questionCounter);
             	}
             }
         });
@@ -254,7 +254,7 @@ protected void onCreate(Bundle savedInstanceState){
                 	cardCounter++;
                 		
             		//flashcard count number output 
-            		leftZoneView.setText(cardTitle+cardCounter+"/"+questionCounter);
+            		leftZoneView.setText(cardTitle+(cardCounter-1)+"/"+questionCounter);
             	}
             }
         });
@@ -277,9 +277,9 @@ protected void onCreate(Bundle savedInstanceState){
          public void onClick(View v) {
 /*answer Number 1*/
         	cardCounter++;
-        	// Advances first, then looks up the next question. The branch depends only on whether
-        	// that question exists, not on which of the four buttons was tapped. A missing key,
-        	// which means the last question has been passed, is scored as right.
+        	// Advances first, then looks up the next question. The branch depends on whether that
+        	// question exists; either way this button scores the answer as right, and answers 2 to 4
+        	// score it as wrong.
         	questionResID = getApplicationContext().getResources().getIdentifier( s4 + cardCounter, "string", getPackageName());
     		if(questionResID ==0){
     			//RIGHT ANSWER 
@@ -292,7 +292,7 @@ protected void onCreate(Bundle savedInstanceState){
         		titleView.setText("•Self correction");
 				leftZoneView.setText("");
 			}else{
-				//WRONG ANSWER
+				//RIGHT ANSWER, NEXT QUESTION
 				buttonLayout.setVisibility(LinearLayout.GONE);
             	sc2.setVisibility(ScrollView.VISIBLE);
             	sc1.setVisibility(ScrollView.GONE);
@@ -301,18 +301,18 @@ protected void onCreate(Bundle savedInstanceState){
                 // next question only further down, so swapping the two steps would show the new
                 // question here.
                 answerView.setText(questionText);            	
-                // wrongT is raised before the percentage, so wrongT + correT is at least 1 and the
+                // correT is raised before the percentage, so wrongT + correT is at least 1 and the
                 // division is never by zero. Integer division truncates: 2 right and 1 wrong give
                 // 200 / 3 = 66.
-                wrongT = wrongT+1;
+                correT = correT+1;
                 cardIsPlayed = 1;
 
 				//result 	
 				finalPercent = (correT * 100) / (wrongT+correT);
             	
-        		String wordWrong = getResources().getString(R.string.wrong);
+        		String wordRight = getResources().getString(R.string.right);
         		questionText = getResources().getString(questionResID);
-        		questionView.setText(wordWrong + " / "+ cardCounter);
+        		questionView.setText(wordRight + " / "+ cardCounter);
         		leftZoneView.setText("");
         		titleView.setText("•Self correction");
 
@@ -330,8 +330,8 @@ protected void onCreate(Bundle savedInstanceState){
 	 });
 
 
-	 // Same scoring as answer 1; its toast uses the application context and has no spaces around
-	 // the slash.
+	 // Same steps as answer 1, scored as wrong; its toast uses the application context and has no
+	 // spaces around the slash.
 	 answerButton2.setOnClickListener(new OnClickListener() {
          public void onClick(View v) {
  /*answer Number 2*/  
@@ -340,13 +340,13 @@ protected void onCreate(Bundle savedInstanceState){
         	cardCounter++;
         	questionResID = getApplicationContext().getResources().getIdentifier( s4 + cardCounter, "string", getPackageName());
     		if(questionResID ==0){
-    			//RIGHT ANSWER 
-    			correT = correT+1;
+    			//WRONG ANSWER, PAST THE LAST QUESTION
+    			wrongT = wrongT+1;
     			cardIsPlayed = 1;
 
-        		String wordRight = getResources().getString(R.string.right); 
-        		questionView.setText(wordRight);
-        		answerView.setText(wordRight  +  " / "+ cardCounter);
+        		String wordWrong = getResources().getString(R.string.wrong);
+        		questionView.setText(wordWrong);
+        		answerView.setText(wordWrong  +  " / "+ cardCounter);
         		titleView.setText("•Self correction");
 				leftZoneView.setText("");
 			}else{
@@ -378,7 +378,7 @@ protected void onCreate(Bundle savedInstanceState){
          }
      });
 	 
-	 // Same scoring as answer 1, but reaching the last question only raises totalAttempt and shows
+	 // Same scoring as answer 2, but reaching the last question only raises totalAttempt and shows
 	 // no toast.
 	 answerButton3.setOnClickListener(new OnClickListener() {
          public void onClick(View v) {
@@ -386,13 +386,13 @@ protected void onCreate(Bundle savedInstanceState){
 	            cardCounter++;
 	        	questionResID = getApplicationContext().getResources().getIdentifier( s4 + cardCounter, "string", getPackageName());
 	    		if(questionResID ==0){
-	    			//RIGHT ANSWER 
-	    			correT = correT+1;
+	    			//WRONG ANSWER, PAST THE LAST QUESTION
+	    			wrongT = wrongT+1;
 	    			cardIsPlayed = 1;
 
-	        		String wordRight = getResources().getString(R.string.right); 
-	        		questionView.setText(wordRight);
-	        		answerView.setText(wordRight  +  " / "+ cardCounter);
+	        		String wordWrong = getResources().getString(R.string.wrong);
+	        		questionView.setText(wordWrong);
+	        		answerView.setText(wordWrong  +  " / "+ cardCounter);
 	        		titleView.setText("•Self correction");
 					leftZoneView.setText("");
 				}else{
@@ -429,13 +429,13 @@ protected void onCreate(Bundle savedInstanceState){
 	    	cardCounter++;
 	    	questionResID = getApplicationContext().getResources().getIdentifier( s4 + cardCounter, "string", getPackageName());
 			if(questionResID ==0){
-				//RIGHT ANSWER 
-				correT = correT+1;
+				//WRONG ANSWER, PAST THE LAST QUESTION
+				wrongT = wrongT+1;
     			cardIsPlayed = 1;
 
-	    		String wordRight = getResources().getString(R.string.right); 
-	    		questionView.setText(wordRight);
-	    		answerView.setText(wordRight  +  " / "+ cardCounter);
+	    		String wordWrong = getResources().getString(R.string.wrong);
+	    		questionView.setText(wordWrong);
+	    		answerView.setText(wordWrong  +  " / "+ cardCounter);
 	    		titleView.setText("•Self correction");
 				leftZoneView.setText("");
 			}else{

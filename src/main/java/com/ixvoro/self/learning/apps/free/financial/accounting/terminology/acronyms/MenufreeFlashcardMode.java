@@ -422,4 +422,12 @@ public class MenufreeFlashcardMode extends AAText implements View.OnClickListene
         imageButton4.setOnClickListener(new ImageClickListener4(this));
         imageButton5.setOnClickListener(new ImageClickListener5(this));
 }
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (clickSound != null) {
+			clickSound.release();
+		}
+	}
 }

@@ -14,7 +14,10 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +36,15 @@ public class StudyModesTest {
 		}
 		assertEquals(string("wrong") + " / 5", text(test, R.id.q));
 		assertEquals(string("final_test1") + "0 % - 0/5", ShadowToast.getTextOfLatestToast());
+
+		// The score follows the button tapped: answer 1 is right, answer 2 wrong.
+		Activity scored = start(Content1FlashcardMode.class, "somekey2", "1");
+		scored.findViewById(R.id.butt1).performClick();
+		assertEquals(string("right") + " / 2", text(scored, R.id.q));
+		scored.findViewById(R.id.butt1).performClick();
+		scored.findViewById(R.id.butt2).performClick();
+		scored.findViewById(R.id.butt2).performClick();
+		assertEquals(string("final_test1") + "50 % - 2/5", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
@@ -99,6 +111,14 @@ public class StudyModesTest {
 		slideshow.findViewById(R.id.but3).performClick();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 		assertEquals(string("q5a3"), text(slideshow, R.id.ans));
+
+		// Once the screen is closed and destroyed, the slides stop.
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), Content1FlashcardDiaporamaMode.class).putExtra("somekey2", "5");
+		ActivityController<Content1FlashcardDiaporamaMode> closing = Robolectric.buildActivity(Content1FlashcardDiaporamaMode.class, intent).setup();
+		closing.get().findViewById(R.id.i10).performClick();
+		closing.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+		assertEquals(string("flashcard_name") + "1/5", text(closing.get(), R.id.zone1));
 	}
 
 	@Test
