@@ -22,12 +22,12 @@ import android.widget.TextView;
 public class Content1FlashcardDiaporamaMode extends AAText {
 	ImageButton button1,button2,button3,button4,button5,button6,button7,button8,button9,button10;
 	TextView titleView,cardCountView,leftZoneView,backgroundView,questionView,answerView;
-	String titleKey,s3,textKey,currentTitle,cardText,cardTitle,s2,positionText,appName,market,appVersion,rootAddress;
+	String titleKey,questionKeyPrefix,answerKeyPrefix,currentTitle,cardText,cardTitle,titleFromResource,positionText,appName,market,appVersion,rootAddress;
 	Integer textSize,secondCounter,thirdCounter,textSize3;
 	Button btn1,btn2,btn3;
 	LinearLayout layout2;
 	ScrollView sc1,sc2;
-	int index,resID3,index2,titleCount,position,textColor,index3,resID4;
+	int index,titleResID,titleScanIndex,titleCount,position,textColor,questionCount,questionResID;
 	int cardCounter = 1;
 	
 	
@@ -41,14 +41,14 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 	    	  
 	    	  //Auto slideshow 
 	    	  //reset cardCounter if too high 
-	    	  if(cardCounter > index3){
+	    	  if(cardCounter > questionCount){
 	    		 cardCounter=1;
 	    	  }	    	 
 	    	  
 	    	  // getIdentifier returns 0 for a missing name and getString(0) throws, so the topic
 	    	  // needs at least one card.
-	    	  resID4 = getApplicationContext().getResources().getIdentifier(s3+cardCounter, "string", getPackageName());    	
-	    	  cardText = getResources().getString(resID4);    	    
+	    	  questionResID = getApplicationContext().getResources().getIdentifier(questionKeyPrefix+cardCounter, "string", getPackageName());    	
+	    	  cardText = getResources().getString(questionResID);    	    
 	    	  layout2.setVisibility(LinearLayout.GONE);
 
 	    	  //display values and format
@@ -57,7 +57,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 		      answerView.setTextSize(textSize);
 		      answerView.setText(cardText);
 		      //flashcard count number output 
-		      cardCountView.setText(cardTitle+cardCounter+"/"+index3);
+		      cardCountView.setText(cardTitle+cardCounter+"/"+questionCount);
 		      
 		      //increment and loop during slideshow 
 		      cardCounter++;	            
@@ -134,51 +134,51 @@ protected void onCreate(Bundle savedInstanceState){
 		
         //set up question (TOP BAR) 
         titleKey ="tl"+position;
-    	s3 ="q"+position;
-    	s3 = s3+"a";
-    	textKey ="tx"+position+"a";
+    	questionKeyPrefix ="q"+position;
+    	questionKeyPrefix = questionKeyPrefix+"a";
+    	answerKeyPrefix ="tx"+position+"a";
     	
  
     	
         //TITLE ISOLATION 
-        resID3 = getApplicationContext().getResources().getIdentifier("titl"+position, "string", getPackageName());
+        titleResID = getApplicationContext().getResources().getIdentifier("titl"+position, "string", getPackageName());
         // titl<position> must exist, or getString(0) throws.
-        s2 = getResources().getString(resID3);
+        titleFromResource = getResources().getString(titleResID);
  
 
         //title count 
         //output: total card  	
-    	index2 = 1;
+    	titleScanIndex = 1;
     	
         // Counts titl1, titl2, ... up to the first missing one. The failing probe is counted too,
         // hence the minus one: with titl1..titl5 the loop runs six times and titleCount becomes 5.
-        while (resID3 !=0) {
-        	resID3 = getApplicationContext().getResources().getIdentifier("titl"+index2, "string", getPackageName());
-        	index2++;
+        while (titleResID !=0) {
+        	titleResID = getApplicationContext().getResources().getIdentifier("titl"+titleScanIndex, "string", getPackageName());
+        	titleScanIndex++;
         	titleCount=titleCount+1;
         }         
         titleCount=titleCount-1; 
         
         //titleView static data 
-        currentTitle = s2;
+        currentTitle = titleFromResource;
     	titleView.setText(currentTitle);
         
     	//flashcard count number output 
         cardTitle = getResources().getString(R.string.flashcard_name);
     	cardCounter = 1;
-        resID4 = getApplicationContext().getResources().getIdentifier(s3+cardCounter, "string", getPackageName());    	
+        questionResID = getApplicationContext().getResources().getIdentifier(questionKeyPrefix+cardCounter, "string", getPackageName());    	
         
-        // Same count for cards. With q3a1..q3a4 the probes reach q3a5, index3 becomes 5 - 1 = 4
-        // and cardCounter is left at 6, which is why it is reset to 1 below.
-        while (resID4 !=0) {
-        	resID4 = getApplicationContext().getResources().getIdentifier(s3+cardCounter, "string", getPackageName());        	
+        // Same count for cards. With q3a1..q3a4 the probes reach q3a5, questionCount becomes
+        // 5 - 1 = 4 and cardCounter is left at 6, which is why it is reset to 1 below.
+        while (questionResID !=0) {
+        	questionResID = getApplicationContext().getResources().getIdentifier(questionKeyPrefix+cardCounter, "string", getPackageName());        	
         	cardCounter++;
-        	index3=index3+1;
+        	questionCount=questionCount+1;
         } 
-        index3=index3-1; 
+        questionCount=questionCount-1; 
         
         // Shows 1/N until the first tick replaces it.
-        cardCountView.setText(cardTitle+1+"/"+index3);
+        cardCountView.setText(cardTitle+1+"/"+questionCount);
         cardCounter=1;
 
         
@@ -208,12 +208,12 @@ protected void onCreate(Bundle savedInstanceState){
             	
             	// Manual step: shows card cardCounter and then advances it. Past the last card the
             	// lookup gives 0 and the right string is shown instead. No wrap happens here; the
-            	// next tick wraps because cardCounter is already above index3.
-            	resID4 = getApplicationContext().getResources().getIdentifier(s3+cardCounter, "string", getPackageName());    	
+            	// next tick wraps because cardCounter is already above questionCount.
+            	questionResID = getApplicationContext().getResources().getIdentifier(questionKeyPrefix+cardCounter, "string", getPackageName());    	
 
             	secondCounter=secondCounter+1;
             	thirdCounter=thirdCounter+1;
-            	if(resID4 ==0){ 
+            	if(questionResID ==0){ 
             		//title and question true answer 
 	        		String wordRight = getResources().getString(R.string.right); 
 	        		questionView.setText(wordRight);
@@ -225,7 +225,7 @@ protected void onCreate(Bundle savedInstanceState){
 	            	//result    		
 	        		leftZoneView.setText("");
             	}else{
-            		cardText = getResources().getString(resID4);
+            		cardText = getResources().getString(questionResID);
 		            answerView.setText(cardText);   		 
 	            	sc2.setVisibility(ScrollView.VISIBLE);
 	            	sc1.setVisibility(ScrollView.GONE);
@@ -233,7 +233,7 @@ protected void onCreate(Bundle savedInstanceState){
                 	cardCounter++;
                 		
             		//flashcard count number output 
-            		cardCountView.setText(cardTitle+(cardCounter-1)+"/"+index3);
+            		cardCountView.setText(cardTitle+(cardCounter-1)+"/"+questionCount);
             		// Restarts the timer so the next automatic slide comes a full 3 s after the
             		// tap.
             		handleH.removeCallbacks(run);

@@ -22,12 +22,12 @@ import android.widget.Toast;
 public class Content1FlashcardMode extends AAText {
 	ImageButton button1,button2,button3,button4,button5,button6,button7,button8,button9,button10;
 	TextView titleView,cardCountView,leftZoneView,emptyView,backgroundView,questionView,answerView;
-	String s2,s3,s4,s5,titleText,questionText,cardTitle,answerText,appName,market,appVersion,rootAddress;
+	String titleFromResource,titleKey,questionKeyPrefix,answerKeyPrefix,titleText,questionText,cardTitle,answerText,appName,market,appVersion,rootAddress;
 	Integer textSize,questionNumber,textSizeB,answerNumber;
 	Button answerButton1,answerButton2,answerButton3,answerButton4,btn1,btn2,btn3;
 	LinearLayout buttonLayout;
 	ScrollView sc1,sc2;
-	int finalPercent,titleResID,index2,titleCount,position,cardCounter,index,questionCounter,questionResID;
+	int finalPercent,titleResID,titleScanIndex,titleCount,position,cardCounter,index,questionCounter,questionResID;
 	int attempt = 0,correT = 0,wrongT = 0,totalAttempt = 0,cardIsPlayed=0;
 
 
@@ -98,35 +98,35 @@ protected void onCreate(Bundle savedInstanceState){
         index = 1;
        
         //Question AND ANSWER INITIALIZE 
-        s3 ="tl"+position;
-    	// For position 3, s4 becomes q3a (questions) and s5 becomes tx3a (answers). Both are
-    	// suffixed with the card number at lookup.
-    	s4 ="q"+position;
-    	s4 = s4+"a";
+        titleKey ="tl"+position;
+    	// For position 3, questionKeyPrefix becomes q3a (questions) and answerKeyPrefix becomes
+    	// tx3a (answers). Both are suffixed with the card number at lookup.
+    	questionKeyPrefix ="q"+position;
+    	questionKeyPrefix = questionKeyPrefix+"a";
 
-    	s5 ="tx"+position;
-    	s5 = s5 +"a";
+    	answerKeyPrefix ="tx"+position;
+    	answerKeyPrefix = answerKeyPrefix +"a";
     	
         //TITLE ISOLATION 
         titleResID = getApplicationContext().getResources().getIdentifier("titl"+position, "string", getPackageName());
         // titl<position> must exist, or getString(0) throws.
-        s2 = getResources().getString(titleResID);
+        titleFromResource = getResources().getString(titleResID);
  
 
         //title count 
     	//output: total card  	
-    	index2 = 1;
+    	titleScanIndex = 1;
         // Counts titl1, titl2, ... up to the first gap. The failing probe is counted too: with
         // titl1..titl5 there are six probes and titleCount ends at 5.
         while (titleResID !=0) {
-        	titleResID = getApplicationContext().getResources().getIdentifier("titl"+index2, "string", getPackageName());
-        	index2++;
+        	titleResID = getApplicationContext().getResources().getIdentifier("titl"+titleScanIndex, "string", getPackageName());
+        	titleScanIndex++;
         	titleCount=titleCount+1;
         }         
         titleCount=titleCount-1; 
         
         //titleView no 1
-        titleText = s2;
+        titleText = titleFromResource;
     	titleView.setText(titleText);
 
     	//flashcard count number output 
@@ -135,7 +135,7 @@ protected void onCreate(Bundle savedInstanceState){
     	questionCounter = 0;
 
         //question ISOLATION 
-        questionResID = getApplicationContext().getResources().getIdentifier(s4+1, "string", getPackageName());
+        questionResID = getApplicationContext().getResources().getIdentifier(questionKeyPrefix+1, "string", getPackageName());
     	// q<position>a1 must exist, and its text is shown before any tap.
     	questionText = getResources().getString(questionResID);
         
@@ -144,7 +144,7 @@ protected void onCreate(Bundle savedInstanceState){
         // Re-probes card 1, then 2, ... until the first gap. With q3a1..q3a4, questionCounter ends
         // at 5 - 1 = 4 and cardCounter at 6, hence the reset below.
         while (questionResID !=0) {
-        	questionResID = getApplicationContext().getResources().getIdentifier(s4+cardCounter, "string", getPackageName());        	
+        	questionResID = getApplicationContext().getResources().getIdentifier(questionKeyPrefix+cardCounter, "string", getPackageName());        	
         	cardCounter++;
         	questionCounter=questionCounter+1;
         } 
@@ -163,7 +163,7 @@ protected void onCreate(Bundle savedInstanceState){
             	// string appears and the counter stays where it is.
             	buttonLayout.setVisibility(LinearLayout.GONE);
 
-            	questionResID = getResources().getIdentifier(s5+cardCounter, "string", getPackageName());    	
+            	questionResID = getResources().getIdentifier(answerKeyPrefix+cardCounter, "string", getPackageName());    	
 	        	if(questionResID ==0){
 		    		String wordRight = getResources().getString(R.string.right);
 		    		questionView.setText(wordRight);
@@ -194,7 +194,7 @@ protected void onCreate(Bundle savedInstanceState){
             	buttonLayout.setVisibility(LinearLayout.GONE);
             	
             	// Same reveal as btn3, but the count is labelled with flashcard_name.
-            	questionResID = getResources().getIdentifier(s5  +cardCounter, "string", getPackageName());    	
+            	questionResID = getResources().getIdentifier(answerKeyPrefix  +cardCounter, "string", getPackageName());    	
             	if(questionResID ==0){ 
             		//title and question true answer 
 	        		String wordRight = getResources().getString(R.string.right); 
@@ -232,10 +232,10 @@ protected void onCreate(Bundle savedInstanceState){
             public void onClick(View v) {
             	buttonLayout.setVisibility(LinearLayout.GONE);
             	
-            	// Reads the question key (s4), not the answer key, and shows that text in
-            	// answerView. It shares cardCounter with the answer reveals, so a tap of either
-            	// kind advances the same index.
-            	questionResID = getResources().getIdentifier(s4+cardCounter, "string", getPackageName());    	
+            	// Reads the question key (questionKeyPrefix), not the answer key, and shows that
+            	// text in answerView. It shares cardCounter with the answer reveals, so a tap of
+            	// either kind advances the same index.
+            	questionResID = getResources().getIdentifier(questionKeyPrefix+cardCounter, "string", getPackageName());    	
 	        	if(questionResID ==0){
 	        		//title and question true answer 
 	        		String wordRight = getResources().getString(R.string.right); 
@@ -280,7 +280,7 @@ protected void onCreate(Bundle savedInstanceState){
         	// Advances first, then looks up the next question. The branch depends on whether that
         	// question exists; either way this button scores the answer as right, and answers 2 to 4
         	// score it as wrong.
-        	questionResID = getApplicationContext().getResources().getIdentifier( s4 + cardCounter, "string", getPackageName());
+        	questionResID = getApplicationContext().getResources().getIdentifier( questionKeyPrefix + cardCounter, "string", getPackageName());
     		if(questionResID ==0){
     			//RIGHT ANSWER 
     			correT = correT+1;
@@ -338,7 +338,7 @@ protected void onCreate(Bundle savedInstanceState){
         	leftZoneView.setText("");
 
         	cardCounter++;
-        	questionResID = getApplicationContext().getResources().getIdentifier( s4 + cardCounter, "string", getPackageName());
+        	questionResID = getApplicationContext().getResources().getIdentifier( questionKeyPrefix + cardCounter, "string", getPackageName());
     		if(questionResID ==0){
     			//WRONG ANSWER, PAST THE LAST QUESTION
     			wrongT = wrongT+1;
@@ -384,7 +384,7 @@ protected void onCreate(Bundle savedInstanceState){
          public void onClick(View v) {
  /*answer Number 3*/
 	            cardCounter++;
-	        	questionResID = getApplicationContext().getResources().getIdentifier( s4 + cardCounter, "string", getPackageName());
+	        	questionResID = getApplicationContext().getResources().getIdentifier( questionKeyPrefix + cardCounter, "string", getPackageName());
 	    		if(questionResID ==0){
 	    			//WRONG ANSWER, PAST THE LAST QUESTION
 	    			wrongT = wrongT+1;
@@ -427,7 +427,7 @@ protected void onCreate(Bundle savedInstanceState){
      public void onClick(View v) {
 /*answer Number 4*/
 	    	cardCounter++;
-	    	questionResID = getApplicationContext().getResources().getIdentifier( s4 + cardCounter, "string", getPackageName());
+	    	questionResID = getApplicationContext().getResources().getIdentifier( questionKeyPrefix + cardCounter, "string", getPackageName());
 			if(questionResID ==0){
 				//WRONG ANSWER, PAST THE LAST QUESTION
 				wrongT = wrongT+1;
