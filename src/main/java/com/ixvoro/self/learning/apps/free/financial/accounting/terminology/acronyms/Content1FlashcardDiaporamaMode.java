@@ -32,7 +32,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 	
 	
 
-	Handler handleH;	    
+	Handler handler;	    
 
 	Runnable run = new Runnable() {
 	        
@@ -63,7 +63,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 		      cardCounter++;	            
 	          // The 3000 ms delay sets the slide interval. Reposting itself keeps the loop running
 	          // until removeCallbacks(run) is called.
-	          handleH.postDelayed(this, 3000); 
+	          handler.postDelayed(this, 3000); 
 
 	      } 	      
 	 };    
@@ -183,9 +183,9 @@ protected void onCreate(Bundle savedInstanceState){
 
         
          
-        handleH = new Handler();
+        handler = new Handler();
     	// post runs the first slide on the next pass of the message loop, then every 3 seconds.
-    	handleH.post(run);
+    	handler.post(run);
         
              
 		//answer button 5 listener 
@@ -195,8 +195,8 @@ protected void onCreate(Bundle savedInstanceState){
 		    	sc2.setVisibility(ScrollView.GONE);
 		    	// Removing before reposting keeps a single pending run. Posting alone would start
 		    	// a second loop, and both loops would advance cardCounter.
-		    	handleH.removeCallbacks(run);
-		    	handleH.postDelayed(run, 3000);
+		    	handler.removeCallbacks(run);
+		    	handler.postDelayed(run, 3000);
             }
         });
 		
@@ -236,8 +236,8 @@ protected void onCreate(Bundle savedInstanceState){
             		cardCountView.setText(cardTitle+(cardCounter-1)+"/"+questionCount);
             		// Restarts the timer so the next automatic slide comes a full 3 s after the
             		// tap.
-            		handleH.removeCallbacks(run);
-            		handleH.postDelayed(run, 3000);
+            		handler.removeCallbacks(run);
+            		handler.postDelayed(run, 3000);
             	}
             	
             }
@@ -248,8 +248,8 @@ protected void onCreate(Bundle savedInstanceState){
             public void onClick(View v) {
 		    	sc1.setVisibility(ScrollView.VISIBLE);
 		    	sc2.setVisibility(ScrollView.GONE);
-		    	handleH.removeCallbacks(run);
-		    	handleH.postDelayed(run, 3000);
+		    	handler.removeCallbacks(run);
+		    	handler.postDelayed(run, 3000);
             }
         });
 				
@@ -258,7 +258,7 @@ protected void onCreate(Bundle savedInstanceState){
             public void onClick(View v) {
             	// Stops the slideshow; it stays stopped until a card tap or one of the restart
             	// buttons posts run again.
-            	handleH.removeCallbacks(run);
+            	handler.removeCallbacks(run);
     			sc2.setVisibility(ScrollView.GONE);
     			sc1.setVisibility(ScrollView.VISIBLE);
             }
@@ -272,8 +272,8 @@ protected void onCreate(Bundle savedInstanceState){
             public void onClick(View v) {
             	sc1.setVisibility(ScrollView.VISIBLE);
             	sc2.setVisibility(ScrollView.GONE);
-            	handleH.removeCallbacks(run);
-            	handleH.postDelayed(run, 3000);
+            	handler.removeCallbacks(run);
+            	handler.postDelayed(run, 3000);
             }
         });
 
@@ -396,7 +396,7 @@ button1.setOnClickListener(new OnClickListener() {
  public void onClick(View v) {
 /* LAUNCH MENUBAR */
 
-	handleH.removeCallbacks(run);	 //TOP MENU
+	handler.removeCallbacks(run);	 //TOP MENU
 	 // The slideshow is stopped first so run no longer fires for this finishing activity.
 	 Intent intent3 = new Intent(Content1FlashcardDiaporamaMode.this, MenufreeFlashcardMode.class);
 		intent3.putExtra("null", "null");
@@ -409,7 +409,7 @@ button1.setOnClickListener(new OnClickListener() {
 button2.setOnClickListener(new OnClickListener() {
 	public void onClick(View v) {
 /* LAUNCH MENUBAR */
-	handleH.removeCallbacks(run);
+	handler.removeCallbacks(run);
 		 //MENU
 	 Intent intent1 = new Intent(Content1FlashcardDiaporamaMode.this, Content1Menu.class);
 		String pos = String.valueOf(position);
@@ -426,7 +426,7 @@ button2.setOnClickListener(new OnClickListener() {
 button9.setOnClickListener(new OnClickListener() {
 	public void onClick(View v) {
 	/* MENU STATISTICS */
-		handleH.removeCallbacks(run);
+		handler.removeCallbacks(run);
 		Intent intent10 = new Intent(Content1FlashcardDiaporamaMode.this, Statistics.class);
 		intent10.putExtra("somekey", "00000");
 		finish();
@@ -442,7 +442,7 @@ button9.setOnClickListener(new OnClickListener() {
 button3.setOnClickListener(new OnClickListener() {
  public void onClick(View v) {
 /* LAUNCH MENUBAR AUTO TEST MODE */
-	 handleH.removeCallbacks(run);
+	 handler.removeCallbacks(run);
 	 Intent intent8 = new Intent(Content1FlashcardDiaporamaMode.this, Content1Menu.class);    	
 	    String positionS = String.valueOf(position);
 		intent8.putExtra("somekey3", positionS); 
@@ -458,7 +458,7 @@ button3.setOnClickListener(new OnClickListener() {
 button4.setOnClickListener(new OnClickListener() {
  public void onClick(View v) {
 /* LAUNCH MENUBAR SLIDESHOW MODE  */
-	 handleH.removeCallbacks(run);
+	 handler.removeCallbacks(run);
 	 Intent intent4 = new Intent(Content1FlashcardDiaporamaMode.this, Content1Menu.class);
 	    String positionS = String.valueOf(position);
 		intent4.putExtra("somekey3", positionS); 
@@ -517,7 +517,7 @@ public void onClick(View v) {
 protected void onDestroy() {
 	super.onDestroy();
 	// However the screen is left, its slideshow stops with it.
-	handleH.removeCallbacks(run);
+	handler.removeCallbacks(run);
 }
 
 }

@@ -28,7 +28,7 @@ public class Content1FlashcardMode extends AAText {
 	LinearLayout buttonLayout;
 	ScrollView sc1,sc2;
 	int finalPercent,titleResID,titleScanIndex,titleCount,position,cardCounter,index,questionCounter,questionResID;
-	int attempt = 0,correT = 0,wrongT = 0,totalAttempt = 0,cardIsPlayed=0;
+	int attempt = 0,correctCount = 0,wrongCount = 0,totalAttempt = 0,cardIsPlayed=0;
 
 
 @Override
@@ -283,7 +283,7 @@ protected void onCreate(Bundle savedInstanceState){
         	questionResID = getApplicationContext().getResources().getIdentifier( questionKeyPrefix + cardCounter, "string", getPackageName());
     		if(questionResID ==0){
     			//RIGHT ANSWER 
-    			correT = correT+1;
+    			correctCount = correctCount+1;
     			cardIsPlayed = 1;
 
         		String wordRight = getResources().getString(R.string.right); 
@@ -301,14 +301,14 @@ protected void onCreate(Bundle savedInstanceState){
                 // next question only further down, so swapping the two steps would show the new
                 // question here.
                 answerView.setText(questionText);            	
-                // correT is raised before the percentage, so wrongT + correT is at least 1 and the
-                // division is never by zero. Integer division truncates: 2 right and 1 wrong give
-                // 200 / 3 = 66.
-                correT = correT+1;
+                // correctCount is raised before the percentage, so wrongCount + correctCount is at
+                // least 1 and the division is never by zero. Integer division truncates: 2 right
+                // and 1 wrong give 200 / 3 = 66.
+                correctCount = correctCount+1;
                 cardIsPlayed = 1;
 
 				//result 	
-				finalPercent = (correT * 100) / (wrongT+correT);
+				finalPercent = (correctCount * 100) / (wrongCount+correctCount);
             	
         		String wordRight = getResources().getString(R.string.right);
         		questionText = getResources().getString(questionResID);
@@ -322,7 +322,7 @@ protected void onCreate(Bundle savedInstanceState){
         			totalAttempt = totalAttempt + 1;
 	        		String wordFinalTest1 =  getResources().getString(R.string.final_test1); 
 					// Shows final_test1 followed by text such as "66 % - 2 / 4".
-					Toast.makeText(Content1FlashcardMode.this, wordFinalTest1 + finalPercent+" % - " + correT + " / " + cardCounter, Toast.LENGTH_LONG).show();
+					Toast.makeText(Content1FlashcardMode.this, wordFinalTest1 + finalPercent+" % - " + correctCount + " / " + cardCounter, Toast.LENGTH_LONG).show();
 				}
 			}
            	attempt = 1;
@@ -341,7 +341,7 @@ protected void onCreate(Bundle savedInstanceState){
         	questionResID = getApplicationContext().getResources().getIdentifier( questionKeyPrefix + cardCounter, "string", getPackageName());
     		if(questionResID ==0){
     			//WRONG ANSWER, PAST THE LAST QUESTION
-    			wrongT = wrongT+1;
+    			wrongCount = wrongCount+1;
     			cardIsPlayed = 1;
 
         		String wordWrong = getResources().getString(R.string.wrong);
@@ -356,11 +356,11 @@ protected void onCreate(Bundle savedInstanceState){
             	sc1.setVisibility(ScrollView.GONE);
 
                 answerView.setText(questionText);            	
-                wrongT = wrongT+1;
+                wrongCount = wrongCount+1;
                 cardIsPlayed = 1;
 
 				//result 	
-				finalPercent = (correT * 100) / (wrongT+correT);
+				finalPercent = (correctCount * 100) / (wrongCount+correctCount);
             	
         		String wordWrong = getResources().getString(R.string.wrong);
         		questionText = getResources().getString(questionResID);
@@ -371,7 +371,7 @@ protected void onCreate(Bundle savedInstanceState){
 	        	if(questionCounter==cardCounter){
 	        		totalAttempt = totalAttempt + 1;
 	        		String wordFinalTest1 =  getResources().getString(R.string.final_test1);
-					Toast.makeText(getApplicationContext(), wordFinalTest1 + finalPercent+" % - " + correT + "/" + cardCounter, Toast.LENGTH_LONG).show();
+					Toast.makeText(getApplicationContext(), wordFinalTest1 + finalPercent+" % - " + correctCount + "/" + cardCounter, Toast.LENGTH_LONG).show();
 				}
 			}
         	attempt = 1;
@@ -387,7 +387,7 @@ protected void onCreate(Bundle savedInstanceState){
 	        	questionResID = getApplicationContext().getResources().getIdentifier( questionKeyPrefix + cardCounter, "string", getPackageName());
 	    		if(questionResID ==0){
 	    			//WRONG ANSWER, PAST THE LAST QUESTION
-	    			wrongT = wrongT+1;
+	    			wrongCount = wrongCount+1;
 	    			cardIsPlayed = 1;
 
 	        		String wordWrong = getResources().getString(R.string.wrong);
@@ -402,11 +402,11 @@ protected void onCreate(Bundle savedInstanceState){
 	            	sc1.setVisibility(ScrollView.GONE);
 
 	                answerView.setText(questionText);            	
-	                wrongT = wrongT+1;
+	                wrongCount = wrongCount+1;
 	                cardIsPlayed = 1;
 
 					//result 	
-					finalPercent = (correT * 100) / (wrongT+correT);
+					finalPercent = (correctCount * 100) / (wrongCount+correctCount);
 	            	
 	        		String wordWrong = getResources().getString(R.string.wrong);
 	        		questionText = getResources().getString(questionResID);
@@ -430,7 +430,7 @@ protected void onCreate(Bundle savedInstanceState){
 	    	questionResID = getApplicationContext().getResources().getIdentifier( questionKeyPrefix + cardCounter, "string", getPackageName());
 			if(questionResID ==0){
 				//WRONG ANSWER, PAST THE LAST QUESTION
-				wrongT = wrongT+1;
+				wrongCount = wrongCount+1;
     			cardIsPlayed = 1;
 
 	    		String wordWrong = getResources().getString(R.string.wrong);
@@ -445,11 +445,11 @@ protected void onCreate(Bundle savedInstanceState){
             	sc1.setVisibility(ScrollView.GONE);
 
                 answerView.setText(questionText);            	
-                wrongT = wrongT+1;
+                wrongCount = wrongCount+1;
                 cardIsPlayed = 1;
 
 				//result 	
-				finalPercent = (correT * 100) / (wrongT+correT);
+				finalPercent = (correctCount * 100) / (wrongCount+correctCount);
             	
         		String wordWrong = getResources().getString(R.string.wrong);
         		questionText = getResources().getString(questionResID);
