@@ -331,61 +331,61 @@ Animation animQuestionLeft = AnimationUtils.loadAnimation(this,R.anim.push_left_
 questionView.startAnimation(animQuestionLeft);
 
 // Load animation
-Animation l5 = AnimationUtils.loadAnimation(this,R.anim.push_right_in);
+Animation animAnswer = AnimationUtils.loadAnimation(this,R.anim.push_right_in);
     // Start animation
-answerView.startAnimation(l5);
+answerView.startAnimation(animAnswer);
 
-Animation l6 = AnimationUtils.loadAnimation(this,R.anim.push_up_in);
+Animation animButton1 = AnimationUtils.loadAnimation(this,R.anim.push_up_in);
     // Start animation
-button1.startAnimation(l6);
+button1.startAnimation(animButton1);
 // Load animation
-Animation l7 = AnimationUtils.loadAnimation(this,R.anim.push_down_in);
+Animation animButton2 = AnimationUtils.loadAnimation(this,R.anim.push_down_in);
     // Start animation
-button2.startAnimation(l7);
-
-// Load animation
-Animation l9 = AnimationUtils.loadAnimation(this,R.anim.push_down_in);
-    // Start animation
-button3.startAnimation(l9);
-
-Animation l10 = AnimationUtils.loadAnimation(this,R.anim.push_up_in);
-    // Start animation
-button4.startAnimation(l10);
-
-
+button2.startAnimation(animButton2);
 
 // Load animation
-Animation l11 = AnimationUtils.loadAnimation(this,R.anim.push_down_in);
+Animation animButton3 = AnimationUtils.loadAnimation(this,R.anim.push_down_in);
     // Start animation
-button5.startAnimation(l11);
+button3.startAnimation(animButton3);
+
+Animation animButton4 = AnimationUtils.loadAnimation(this,R.anim.push_up_in);
+    // Start animation
+button4.startAnimation(animButton4);
+
 
 
 // Load animation
-Animation l12 = AnimationUtils.loadAnimation(this,R.anim.push_down_in);
+Animation animButton5 = AnimationUtils.loadAnimation(this,R.anim.push_down_in);
     // Start animation
-button6.startAnimation(l12);
-// l12 also drives button6, so both views start together.
-btn1.startAnimation(l12);
+button5.startAnimation(animButton5);
 
 
 // Load animation
-Animation l13 = AnimationUtils.loadAnimation(this,R.anim.push_up_in);
+Animation animButton6 = AnimationUtils.loadAnimation(this,R.anim.push_down_in);
     // Start animation
-button7.startAnimation(l13);
-btn3.startAnimation(l13);
+button6.startAnimation(animButton6);
+// btn1 shares button6's animation, so both views start together.
+btn1.startAnimation(animButton6);
+
 
 // Load animation
-Animation l14 = AnimationUtils.loadAnimation(this,R.anim.push_up_in);
+Animation animButton7 = AnimationUtils.loadAnimation(this,R.anim.push_up_in);
     // Start animation
-button8.startAnimation(l14);
+button7.startAnimation(animButton7);
+btn3.startAnimation(animButton7);
+
 // Load animation
-Animation l15 = AnimationUtils.loadAnimation(this,R.anim.push_down_in);
+Animation animButton8 = AnimationUtils.loadAnimation(this,R.anim.push_up_in);
     // Start animation
-button9.startAnimation(l15);
+button8.startAnimation(animButton8);
 // Load animation
-Animation l16 = AnimationUtils.loadAnimation(this,R.anim.push_up_in);
+Animation animButton9 = AnimationUtils.loadAnimation(this,R.anim.push_down_in);
     // Start animation
-button10.startAnimation(l16);
+button9.startAnimation(animButton9);
+// Load animation
+Animation animButton10 = AnimationUtils.loadAnimation(this,R.anim.push_up_in);
+    // Start animation
+button10.startAnimation(animButton10);
 
 
 
