@@ -19,13 +19,13 @@ import java.util.Random;
 public class Content0 extends Activity {
 
 	LinearLayout myLayout;
-	TextView texto,texto2;
+	TextView offerText,detailsText;
 	ScrollView scroll;
 	String premiumAddress;
 	String price;
-	Integer finalValue;
-	String s2; 
-	ImageButton mButton;
+	Integer textSize;
+	String offerHtml; 
+	ImageButton closeButton;
 
 	
 @Override
@@ -39,9 +39,9 @@ protected void onCreate(Bundle savedInstanceState){
 		setContentView(R.layout.content0);
 
 		myLayout=(LinearLayout)findViewById(R.id.bb1);
-        mButton =(ImageButton) findViewById(R.id.i1);
-        texto =(TextView) findViewById(R.id.t1);
-        texto2 =(TextView) findViewById(R.id.t2);
+        closeButton =(ImageButton) findViewById(R.id.i1);
+        offerText =(TextView) findViewById(R.id.t1);
+        detailsText =(TextView) findViewById(R.id.t2);
         scroll =(ScrollView) findViewById(R.id.sc1);
 
     	price = getResources().getString(R.string.price);
@@ -49,31 +49,29 @@ protected void onCreate(Bundle savedInstanceState){
 
        
         // Plain setTextSize reads this as scaled pixels (sp), so 20 follows the user's font scale.
-        finalValue=20;
+        textSize=20;
 		
 		 
     	Typeface tf = Typeface.createFromAsset(getAssets(),"fonts/frank.ttf");
 
-		texto.setTypeface(tf);
+		offerText.setTypeface(tf);
 
-		texto2.setTextSize(finalValue);
+		detailsText.setTextSize(textSize);
 		 
         // Html.fromHtml collapses the "\n" into a space, so the price stays on the same line as
         // the offer text.
-        s2="<font color=#000080><b>Get The full & Ultimate Version for Only: \n"+price+"</b></font>";
+        offerHtml="<font color=#000080><b>Get The full & Ultimate Version for Only: \n"+price+"</b></font>";
        
-        texto.setText(Html.fromHtml(s2));
-        texto.setBackgroundResource(R.drawable.page0);
+        offerText.setText(Html.fromHtml(offerHtml));
+        offerText.setBackgroundResource(R.drawable.page0);
        
      
         
         //RANDOM BACKGROUND
     	Random rand = new Random(); 
-    	int h; 	
     	// nextInt(2) yields only 0 or 1, so both backgrounds have even odds and the default branch
     	// is never taken.
-    	h = rand.nextInt(2);
-    	switch(h){
+    	switch(rand.nextInt(2)){
     	case 0: 
     		myLayout.setBackgroundResource(R.drawable.bsplash5);
     		break;
@@ -91,22 +89,20 @@ protected void onCreate(Bundle savedInstanceState){
          
         
         //price button listener 
-        texto.setOnClickListener(new OnClickListener() {
+        offerText.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {    	
                 //CLICK ON PRICE 
             	Intent intent = new Intent(Intent.ACTION_VIEW); 
-                String premiumAddressFinal; 
                 // premium_address must hold a bare package id, because it is appended to the store
                 // details URI.
-                premiumAddressFinal="market://details?id="+premiumAddress;	            	
-    	        intent.setData(Uri.parse(premiumAddressFinal)); 
+    	        intent.setData(Uri.parse("market://details?id="+premiumAddress)); 
     	        startActivity(intent); 
             }
         });
 
         
-        //text size  button listener 
-        texto2.setOnClickListener(new OnClickListener() {
+        //details text listener 
+        detailsText.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
             	// Tapping t2 jumps the scroll view to its bottom.
             	scroll.fullScroll(View.FOCUS_DOWN);  
@@ -114,7 +110,7 @@ protected void onCreate(Bundle savedInstanceState){
         });
         
         //close button Listener 
-        mButton.setOnClickListener(new OnClickListener() {
+        closeButton.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 finish();
             }
