@@ -1,6 +1,5 @@
 package com.ixvoro.self.learning.apps.free.financial.accounting.terminology.acronyms;
 
-import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.Window;
@@ -110,13 +109,9 @@ public class Content1FlashcardRandomMode extends AAText {
 		initialScrollOffset = 0;
 		initialCounter = 0;
 
-		Intent intentQuestion = getIntent();
-
-		String open_nQuestion = intentQuestion.getStringExtra("somekey2");
-
 		// The "somekey2" extra must hold a decimal integer. If the extra is missing or not
 		// numeric, parseInt throws NumberFormatException and the screen never opens.
-		setNumber = Integer.parseInt(open_nQuestion);
+		setNumber = Integer.parseInt(getIntent().getStringExtra("somekey2"));
 
 		questionCount = 0;
 

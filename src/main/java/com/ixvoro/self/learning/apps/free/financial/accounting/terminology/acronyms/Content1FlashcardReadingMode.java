@@ -1,6 +1,5 @@
 package com.ixvoro.self.learning.apps.free.financial.accounting.terminology.acronyms;
 
-import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.Window;
@@ -102,13 +101,9 @@ public class Content1FlashcardReadingMode extends AAText {
 
 		zoneLeftTextView.setText("\u2022Learning Mode");
 		
-		Intent intentQuestion = getIntent();
-
-		String open_nQuestion = intentQuestion.getStringExtra("somekey2");
-
 		// The "somekey2" extra must hold a decimal integer. A missing or non-numeric value makes
 		// parseInt throw NumberFormatException.
-		setNumber = Integer.parseInt(open_nQuestion);
+		setNumber = Integer.parseInt(getIntent().getStringExtra("somekey2"));
 
 		questionScanIndex = 1;
 

@@ -100,8 +100,7 @@ public class Content1handout  extends AAText{
         
         // The "somekey2" extra must hold a decimal integer. If it is null or not a number,
         // parseInt throws NumberFormatException and the screen fails on launch.
-        String passed1 =getIntent().getStringExtra("somekey2");
-        pageNumber=Integer.parseInt(passed1); 
+        pageNumber=Integer.parseInt(getIntent().getStringExtra("somekey2")); 
         questionIndex=1;
 
         // getting the corresponding stuff
